@@ -2,8 +2,12 @@ package aldeza;
 
 import static org.junit.Assert.*;
 
+import java.awt.Window;
+import java.awt.event.WindowEvent;
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
+import javax.swing.JDialog;
+import javax.swing.JOptionPane;
 import org.junit.Test;
 
 public class AppReleaseInfoTest {
@@ -20,5 +24,31 @@ public class AppReleaseInfoTest {
         String text = buffer.toString();
         assertTrue(text.contains("Project: AldeZa\n") && text.contains("Version: TS-3.2.0\n"));
         assertEquals(11, text.split("\n").length);
+    }
+
+    @Test(timeout = 20000)
+    public void windowListsTheValuesAndClosing_endsMain () throws Exception {
+        for (String[] args : new String[][] {{}, {"-T"}}) {
+           Thread main = new Thread(() -> {
+              try {
+                 AppReleaseInfo.main(args);
+              } catch (Exception e) {
+                 throw new RuntimeException(e);
+              }
+           });
+           main.start();
+           JDialog dialog = null;
+           while (dialog == null) {
+              Thread.sleep(100);
+              for (Window window : Window.getWindows()) {
+                 dialog = window.isShowing() ? (JDialog) window : dialog;
+              }
+           }
+           String shown = (String) ((JOptionPane) dialog.getContentPane().getComponent(0)).getMessage();
+           assertTrue(shown.contains("Project: AldeZa\n") && shown.contains("Version: TS-3.2.0\n"));
+           dialog.dispatchEvent(new WindowEvent(dialog, WindowEvent.WINDOW_CLOSING));
+           main.join();
+           assertFalse(dialog.isDisplayable());
+        }
     }
 }
