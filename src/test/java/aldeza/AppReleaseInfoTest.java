@@ -6,6 +6,7 @@ import java.awt.Window;
 import java.awt.event.WindowEvent;
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
+import java.util.concurrent.FutureTask;
 import javax.swing.JDialog;
 import javax.swing.JOptionPane;
 import org.junit.Test;
@@ -27,16 +28,13 @@ public class AppReleaseInfoTest {
     }
 
     @Test(timeout = 20000)
-    public void windowListsTheValuesAndClosing_endsMain () throws Exception {
+    public void windowListsTheValuesAndClosingItEndsMain () throws Exception {
         for (String[] args : new String[][] {{}, {"-T"}}) {
-           Thread main = new Thread(() -> {
-              try {
-                 AppReleaseInfo.main(args);
-              } catch (Exception e) {
-                 throw new RuntimeException(e);
-              }
+           FutureTask<Object> main = new FutureTask<>(() -> {
+              AppReleaseInfo.main(args);
+              return null;
            });
-           main.start();
+           new Thread(main).start();
            JDialog dialog = null;
            while (dialog == null) {
               Thread.sleep(100);
@@ -47,7 +45,7 @@ public class AppReleaseInfoTest {
            String shown = (String) ((JOptionPane) dialog.getContentPane().getComponent(0)).getMessage();
            assertTrue(shown.contains("Project: AldeZa\n") && shown.contains("Version: TS-3.2.0\n"));
            dialog.dispatchEvent(new WindowEvent(dialog, WindowEvent.WINDOW_CLOSING));
-           main.join();
+           main.get();
            assertFalse(dialog.isDisplayable());
         }
     }
